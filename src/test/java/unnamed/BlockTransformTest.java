@@ -97,19 +97,19 @@ public class BlockTransformTest {
         int[] a = fill(0x9E3779B9);
         int[] b = fill(0x7FEB352D);
         int mask = 0x5A3C96E1;
-        int[] mixed = new int[a.length];
-        for (int i = 0; i < a.length; i++) {
-            mixed[i] = (a[i] & mask) | (b[i] & ~mask);
-        }
         for (Function<zzai, BlockTransform> transform : TRANSFORMS) {
-            int[] a2 = run(transform, a, null, null);
-            int[] b2 = run(transform, b, null, null);
-            int[] expected = new int[a.length];
-            for (int i = 0; i < a.length; i++) {
-                expected[i] = (a2[i] & mask) | (b2[i] & ~mask);
-            }
-            assertArrayEquals(expected, run(transform, mixed, null, null));
+            int[] expected = blend(run(transform, a, null, null), run(transform, b, null, null), mask);
+            assertArrayEquals(expected, run(transform, blend(a, b, mask), null, null));
         }
+    }
+
+    /** Field by field, the bits of a where mask is set and the bits of b elsewhere. */
+    private static int[] blend(int[] a, int[] b, int mask) {
+        int[] blended = new int[a.length];
+        for (int i = 0; i < a.length; i++) {
+            blended[i] = (a[i] & mask) | (b[i] & ~mask);
+        }
+        return blended;
     }
 
     @Test
