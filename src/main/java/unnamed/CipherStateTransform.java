@@ -35,10 +35,8 @@ public final class CipherStateTransform implements BlockTransform {
      */
     @Override
     public void transform(byte[] msg, byte[] out) {
-        // The alias names the same object as the final field. Every write below changes that
-        // shared zzai in place, so any other holder of it sees the new values, and two calls on
-        // one state must not overlap.
-        zzai state = this.state;
+        // Every write below changes the shared zzai in place, so any other holder of it sees the
+        // new values, and two calls on one state must not overlap.
         // Fields also serve as scratch. zzlW is set here, folded into zzmB on the next step, then
         // overwritten two steps later, so reordering or merging steps changes which value each
         // read sees. And-not example: 0b1100 & ~0b1010 = 0b0100.
