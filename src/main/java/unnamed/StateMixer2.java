@@ -13,24 +13,24 @@ public final class StateMixer2 implements BlockTransform {
      * The reference is stored as given and is not copied. If it is null, the first read in
      * transform throws NullPointerException.
      */
-    private StateMixer2(zzai c) {
-        this.state = c;
+    private StateMixer2(zzai state) {
+        this.state = state;
     }
 
     /**
      * tag is never read. It only selects this public signature, so a null tag is accepted.
      */
-    public StateMixer2(zzai c, ConstructorTag tag) {
-        this(c);
+    public StateMixer2(zzai state, ConstructorTag tag) {
+        this(state);
     }
 
     // Mixes the shared zzai state in place; the byte arrays are not read or written.
     @Override
     public void transform(byte[] in, byte[] out) {
-        state.zzjJ =state.zzki & state.zzkW;
+        state.zzjJ = state.zzki & state.zzkW;
         state.zzjJ = state.zzmr ^ state.zzjJ;
         state.zzjJ = state.zzky | state.zzjJ;
-        state.zzjJ = ~state.zzmc &state.zzjJ;
+        state.zzjJ = ~state.zzmc & state.zzjJ;
         state.zznd = state.zzki & ~state.zzjM;
         state.zznd = state.zzkG ^ state.zznd;
         state.zzmw = state.zznd ^ state.zzmw;
@@ -38,7 +38,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zznh = state.zzki & ~state.zznh;
         state.zznh = state.zznk ^ state.zznh;
         state.zzmq = state.zznh ^ state.zzmq;
-        state.zzna = state.zzmq ^state.zzna;
+        state.zzna = state.zzmq ^ state.zzna;
         state.zzmq = state.zzki & ~state.zzjM;
         state.zzmq = state.zzkW ^ state.zzmq;
         state.zzlE = state.zzmq ^ state.zzlE;
@@ -101,7 +101,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zznk = state.zzmq & ~state.zzlZ;
         state.zzmw = state.zzkp & ~state.zzjN;
         state.zznd = state.zzlZ | state.zzmw;
-        state.zznd = state.zznh ^state.zznd;
+        state.zznd = state.zznh ^ state.zznd;
         state.zznd = state.zzkH | state.zznd;
         state.zznh = state.zzjN ^ state.zzkd;
         state.zzkI = state.zznh & ~state.zzkt;
@@ -115,7 +115,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zzkI = state.zznh & ~state.zzkt;
         state.zzkI = state.zzkd ^ state.zzkI;
         state.zzlm = state.zzkl & ~state.zzkI;
-        state.zzlm = state.zzjN ^state.zzlm;
+        state.zzlm = state.zzjN ^ state.zzlm;
         state.zzlm = state.zzlo & state.zzlm;
         state.zzlm = state.zzmR ^ state.zzlm;
         state.zzkI = state.zzkl & ~state.zzkI;
@@ -127,13 +127,13 @@ public final class StateMixer2 implements BlockTransform {
         state.zzmg = state.zzlF ^ state.zzmg;
         state.zzlF = state.zzlZ | state.zzmg;
         state.zzmg = state.zzmg & state.zzlZ;
-        state.zzmf = state.zznh ^state.zzmf;
+        state.zzmf = state.zznh ^ state.zzmf;
         state.zzng = state.zzmf ^ state.zzng;
         state.zzmS = state.zzng ^ state.zzmS;
         state.zzng = state.zzlZ | state.zzmS;
         state.zzng = state.zzlm ^ state.zzng;
         state.zzlM = state.zzng ^ state.zzlM;
-        state.zzng = state.zzlx ^state.zzlM;
+        state.zzng = state.zzlx ^ state.zzlM;
         state.zzmS = state.zzlZ & state.zzmS;
         state.zzmS = state.zzlm ^ state.zzmS;
         state.zzmQ = state.zzmS ^ state.zzmQ;
@@ -147,7 +147,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zzlo = state.zzjO ^ state.zzlo;
         state.zzjO = state.zzku & ~state.zzmQ;
         state.zzmZ = state.zzku & ~state.zzmQ;
-        state.zzkO = state.zzmQ &~state.zzkO;
+        state.zzkO = state.zzmQ & ~state.zzkO;
         state.zzkO = state.zzmY ^ state.zzkO;
         state.zzkn = state.zzkO ^ state.zzkn;
         state.zzkO = state.zzku & state.zzmQ;
@@ -435,7 +435,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zzne = state.zzmH ^ state.zzne;
         state.zzkU = state.zzkU & ~state.zzlt;
         state.zzkU = state.zzkD ^ state.zzkU;
-        state.zzmH = state.zzkv ^state.zzjP;
+        state.zzmH = state.zzkv ^ state.zzjP;
         state.zzmT = state.zzki & state.zzlB;
 
 
@@ -684,7 +684,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zzmF = state.zzkE ^ state.zzmF;
         state.zzmF = state.zzmF & ~state.zzks;
         state.zzml = state.zzlM & ~state.zzmO;
-        state.zzml = state.zzmk ^state.zzml;
+        state.zzml = state.zzmk ^ state.zzml;
         state.zzmF = state.zzml ^ state.zzmF;
         state.zzjL = state.zzmF ^ state.zzjL;
         state.zzjL = state.zzms | state.zzjL;
@@ -776,7 +776,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zzkA = state.zzkA ^ state.zzlg;
         // zzmM gets the bitwise complement. For example, if zzkA is 0 then zzmM has every bit set,
         // which is -1 as a signed integer.
-        state.zzmM = (~state.zzkA);
+        state.zzmM = ~state.zzkA;
 
         state.zzma = state.zzlV & ~state.zzma;
 
@@ -787,7 +787,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zzma = state.zzmT ^ state.zzma;
 
         state.zzma = state.zzma ^ state.zzks;
-        state.zzmT = (~state.zzma);
+        state.zzmT = ~state.zzma;
         state.zzle = state.zzle ^ state.zzlV;
         state.zzkI = state.zzle ^ state.zzkI;
         state.zzmz = state.zzmk & state.zzmz;
@@ -821,17 +821,17 @@ public final class StateMixer2 implements BlockTransform {
         state.zzna = state.zzni ^ state.zzna;
         state.zzmc = state.zzna ^ state.zzmc;
         // Bitwise NOT of the new zzmc. For example, ~0 is -1 (all bits set) and ~5 is -6.
-        state.zzna = (~state.zzmc);
+        state.zzna = ~state.zzmc;
         state.zzkU = state.zzkL & state.zzkU;
         state.zzkU = state.zzlm ^ state.zzkU;
         state.zzkU = state.zzkU ^ state.zznn;
         // zzlm gets the complement of zzkU after zznn is mixed in on the line above.
-        state.zzlm = (~state.zzkU);
+        state.zzlm = ~state.zzkU;
         state.zzne = state.zzkL & ~state.zzne;
         state.zzne = state.zzlP ^ state.zzne;
         state.zzlq = state.zzne ^ state.zzlq;
         // zzne gets the complement of the updated zzlq.
-        state.zzne = (~state.zzlq);
+        state.zzne = ~state.zzlq;
         state.zzlD = state.zzkL & state.zzlD;
         state.zzlD = state.zzmu ^ state.zzlD;
         state.zzjS = state.zzlD ^ state.zzjS;
@@ -846,7 +846,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zzmO = state.zzmu ^ state.zzmO;
         state.zzka = state.zzlD ^ state.zzka;
         state.zzka = state.zzka & ~state.zznn;
-        state.zzka = state.zzmO ^state.zzka;
+        state.zzka = state.zzmO ^ state.zzka;
         state.zzmO = state.zzlM & ~state.zzlD;
         state.zzmO = state.zzlx ^ state.zzmO;
         state.zzmO = state.zzmO & ~state.zzks;
@@ -962,7 +962,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zzkZ = state.zzjN ^ state.zzlo;
         state.zzlD = state.zzlD & ~state.zzmk;
         state.zzks = state.zzks | state.zzlD;
-        state.zzks = state.zzml ^state.zzks;
+        state.zzks = state.zzml ^ state.zzks;
         state.zzks = state.zzks & ~state.zznn;
         state.zzml = state.zzlM & ~state.zzmk;
         state.zzml = state.zzmk ^ state.zzml;
@@ -1040,7 +1040,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zzlP = state.zzkl & state.zzlP;
         state.zzlP = state.zzkZ ^ state.zzlP;
         state.zzkZ = state.zzkB | state.zzkl;
-        state.zzlG = state.zzkZ ^state.zzlG;
+        state.zzlG = state.zzkZ ^ state.zzlG;
 
         state.zzkN = state.zzkl | state.zzkN;
         state.zzkN = state.zzlr ^ state.zzkN;
@@ -1095,7 +1095,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zznl = state.zzle ^ state.zznl;
         state.zzkf = state.zznl ^ state.zzkf;
 
-        this.state.zzlv = (state.zzkp & ~state.zzlv);
+        state.zzlv = state.zzkp & ~state.zzlv;
     }
 
     /**
