@@ -230,7 +230,7 @@ public final class StateMixer2 implements BlockTransform {
         state.zzlc = state.zzma ^ state.zzlc;
         state.zzma = state.zzkp & ~state.zzmK;
         state.zzma = state.zzmK ^ state.zzma;
-        // zzmK switches from OR to AND here, after every use of the line-211 value.
+        // zzmK switches from OR to AND here, after every use of the OR value above.
         state.zzmK = state.zzmG & state.zzjN;
         state.zzlz = state.zzjN & ~state.zzmG;
         state.zznl = state.zzlz ^ state.zznl;

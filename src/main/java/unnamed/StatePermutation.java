@@ -3,9 +3,8 @@ package unnamed;
 import com.google.android.gms.internal.zzai;
 
 /**
- * Applies a fixed network of XOR, AND, AND-NOT and OR steps to the fields of one zzai object.
- * Because ~ and & are applied and the results are assigned back without casts, those fields are
- * int or long. Every result is left in that same object.
+ * Applies a fixed network of XOR, AND, AND-NOT and OR steps to the int fields of one zzai object.
+ * Every result is left in that same object.
  */
 public final class StatePermutation implements BlockTransform {
     /**

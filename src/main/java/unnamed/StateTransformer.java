@@ -866,7 +866,7 @@ public final class StateTransformer implements BlockTransform {
         state.zzmf = state.zzlt ^ state.zzjS;
         state.zzmx = state.zzmf ^ state.zzmx;
         state.zzle = state.zzmx ^ state.zzle;
-        // zzkv is replaced here. The later lines with zzkv, from 816 on, depend on the new value.
+        // zzkv is replaced here. The later lines with zzkv depend on the new value.
         state.zzkv = state.zzle ^ state.zzkv;
         state.zzle = state.zzkv | state.zzkn;
         state.zzle = state.zzle & ~state.zzkD;
